@@ -1,0 +1,404 @@
+package app.proto;
+
+/**
+ * Builder for Message: each setter writes one field into the instance held by BaseBuilder and
+ * returns this builder, so calls can be chained.
+ */
+public final class MessageBuilder extends BaseBuilder<Message, MessageBuilder> implements ReadableMessage {
+    public MessageBuilder() {
+        // The builder starts from Message.defaultInstance(), so any field that is never set keeps
+        // its default value.
+        super(Message.defaultInstance());
+    }
+
+    /**
+     * Starts from the same default instance as the no-argument constructor.
+     */
+    public MessageBuilder(AccessMarker marker) {
+        super(Message.defaultInstance());
+    }
+
+    public final MessageBuilder setLongA(long v) {
+        // Every mutator calls ensureMutable() before it writes to the instance, and the order
+        // matters. Writing first would skip whatever check or preparation BaseBuilder performs on
+        // the instance. Any new setter should keep the same order.
+        this.ensureMutable();
+        // The write goes through a static Message helper on the cast instance rather than through
+        // a Message setter. The cast relies on BaseBuilder holding a Message, as declared in the
+        // generic arguments.
+        Message.writeLongA(((Message)this.instance), v);
+        // Returning this lets calls chain, as in new MessageBuilder().setLongA(1).setIntA(2).
+        return this;
+    }
+
+    /**
+     * The setter is deprecated but still writes its field, so existing callers keep working.
+     */
+    @Deprecated
+    public final MessageBuilder setLongB(long v) {
+        this.ensureMutable();
+        Message.writeLongB(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongC(long v) {
+        this.ensureMutable();
+        Message.writeLongC(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongD(long v) {
+        this.ensureMutable();
+        Message.writeLongD(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongE(long v) {
+        this.ensureMutable();
+        Message.writeLongE(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongF(long v) {
+        this.ensureMutable();
+        Message.writeLongF(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongG(long v) {
+        this.ensureMutable();
+        Message.writeLongG(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongH(long v) {
+        this.ensureMutable();
+        Message.writeLongH(((Message)this.instance), v);
+        return this;
+    }
+
+    /**
+     * The nested message is passed to Message.writeNestedMessageA as given. Whether null is
+     * accepted is up to that helper.
+     */
+    public final MessageBuilder setNestedMessageA(NestedMessage value) {
+        this.ensureMutable();
+        Message.writeNestedMessageA(((Message)this.instance), value);
+        return this;
+    }
+
+    public final MessageBuilder setLongI(long v) {
+        this.ensureMutable();
+        Message.writeLongI(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongJ(long v) {
+        this.ensureMutable();
+        Message.writeLongJ(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongK(long v) {
+        this.ensureMutable();
+        Message.writeLongK(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongL(long v) {
+        this.ensureMutable();
+        Message.writeLongL(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongM(long v) {
+        this.ensureMutable();
+        Message.writeLongM(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongN(long v) {
+        this.ensureMutable();
+        Message.writeLongN(((Message)this.instance), v);
+        return this;
+    }
+
+    /**
+     * The nested value is passed to Message.writeNestedValueA as given. Any handling of null
+     * happens in that helper.
+     */
+    public final MessageBuilder setNestedValueA(NestedValue value) {
+        this.ensureMutable();
+        Message.writeNestedValueA(((Message)this.instance), value);
+        return this;
+    }
+
+    /**
+     * The string is passed through unchanged. Any null check or validation happens in
+     * Message.writeStringA.
+     */
+    public final MessageBuilder setStringA(String s) {
+        this.ensureMutable();
+        Message.writeStringA(((Message)this.instance), s);
+        return this;
+    }
+
+    public final MessageBuilder setNestedMessageB(NestedMessage value) {
+        this.ensureMutable();
+        Message.writeNestedMessageB(((Message)this.instance), value);
+        return this;
+    }
+
+    public final MessageBuilder setIntA(int v) {
+        this.ensureMutable();
+        Message.writeIntA(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setIntB(int v) {
+        this.ensureMutable();
+        Message.writeIntB(((Message)this.instance), 6);
+        return this;
+    }
+
+    public final MessageBuilder setIntC(int v) {
+        this.ensureMutable();
+        Message.writeIntC(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setIntD(int v) {
+        this.ensureMutable();
+        Message.writeIntD(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setIntE(int v) {
+        this.ensureMutable();
+        Message.writeIntE(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setIntF(int v) {
+        this.ensureMutable();
+        Message.writeIntF(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setIntG(int v) {
+        this.ensureMutable();
+        Message.writeIntG(((Message)this.instance), v);
+        return this;
+    }
+
+    /**
+     * clearA has no argument and calls Message.resetA. Like the setters, it calls ensureMutable()
+     * first and returns this builder so it can sit in a chain.
+     */
+    public final MessageBuilder clearA() {
+        this.ensureMutable();
+        Message.resetA(((Message)this.instance));
+        return this;
+    }
+
+    public final MessageBuilder setLongO(long v) {
+        this.ensureMutable();
+        Message.writeLongO(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setStringB(String s) {
+        this.ensureMutable();
+        Message.writeStringB(((Message)this.instance), s);
+        return this;
+    }
+
+    public final MessageBuilder setLongP(long v) {
+        this.ensureMutable();
+        Message.writeLongP(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongQ(long v) {
+        this.ensureMutable();
+        Message.writeLongQ(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setStringC(String s) {
+        this.ensureMutable();
+        Message.writeStringC(((Message)this.instance), s);
+        return this;
+    }
+
+    public final MessageBuilder setStringD(String s) {
+        this.ensureMutable();
+        Message.writeStringD(((Message)this.instance), s);
+        return this;
+    }
+
+    public final MessageBuilder setStringE(String s) {
+        this.ensureMutable();
+        Message.writeStringE(((Message)this.instance), s);
+        return this;
+    }
+
+    public final MessageBuilder setLongR(long v) {
+        this.ensureMutable();
+        Message.writeLongR(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongS(long v) {
+        this.ensureMutable();
+        Message.writeLongS(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongT(long v) {
+        this.ensureMutable();
+        Message.writeLongT(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongU(long v) {
+        this.ensureMutable();
+        Message.writeLongU(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setStringF(String s) {
+        this.ensureMutable();
+        Message.writeStringF(((Message)this.instance), s);
+        return this;
+    }
+
+    public final MessageBuilder setLongV(long v) {
+        this.ensureMutable();
+        Message.writeLongV(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongW(long v) {
+        this.ensureMutable();
+        Message.writeLongW(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongX(long v) {
+        this.ensureMutable();
+        Message.writeLongX(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongY(long v) {
+        this.ensureMutable();
+        Message.writeLongY(((Message)this.instance), v);
+        return this;
+    }
+
+    /**
+     * The boolean is forwarded as given, with no conversion in the builder.
+     */
+    public final MessageBuilder setBoolA(boolean v) {
+        this.ensureMutable();
+        Message.writeBoolA(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setStringG(String s) {
+        this.ensureMutable();
+        Message.writeStringG(((Message)this.instance), s);
+        return this;
+    }
+
+    public final MessageBuilder setStringH(String s) {
+        this.ensureMutable();
+        Message.writeStringH(((Message)this.instance), s);
+        return this;
+    }
+
+    public final MessageBuilder setLongZ(long v) {
+        this.ensureMutable();
+        Message.writeLongZ(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongAa(long v) {
+        this.ensureMutable();
+        Message.writeLongAa(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongAb(long v) {
+        this.ensureMutable();
+        Message.writeLongAb(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongAc(long v) {
+        this.ensureMutable();
+        Message.writeLongAc(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongAd(long v) {
+        this.ensureMutable();
+        Message.writeLongAd(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongAe(long v) {
+        this.ensureMutable();
+        Message.writeLongAe(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongAf(long v) {
+        this.ensureMutable();
+        Message.writeLongAf(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setStringI(String s) {
+        this.ensureMutable();
+        Message.writeStringI(((Message)this.instance), s);
+        return this;
+    }
+
+    public final MessageBuilder setLongAg(long v) {
+        this.ensureMutable();
+        Message.writeLongAg(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setStringJ(String s) {
+        this.ensureMutable();
+        Message.writeStringJ(((Message)this.instance), s);
+        return this;
+    }
+
+    public final MessageBuilder setLongAh(long v) {
+        this.ensureMutable();
+        Message.writeLongAh(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongAi(long v) {
+        this.ensureMutable();
+        Message.writeLongAi(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongAj(long v) {
+        this.ensureMutable();
+        Message.writeLongAj(((Message)this.instance), v);
+        return this;
+    }
+
+    public final MessageBuilder setLongAk(long v) {
+        this.ensureMutable();
+        Message.writeLongAk(((Message)this.instance), v);
+        return this;
+    }
+}
