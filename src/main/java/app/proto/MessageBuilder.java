@@ -157,7 +157,7 @@ public final class MessageBuilder extends BaseBuilder<Message, MessageBuilder> i
 
     public final MessageBuilder setIntB(int v) {
         this.ensureMutable();
-        Message.writeIntB(((Message)this.instance), 6);
+        Message.writeIntB(((Message)this.instance), v);
         return this;
     }
 

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * A value held in a field of Message, as setNestedValueA passes it.
+ */
+public final class NestedValue {
+}

@@ -1,0 +1,8 @@
+// Stand-in for one of the ad runtime's provider factories, which are not rebuilt here.
+package app.proto;
+
+public final class e71 extends BaseFactory {
+    public e71(a71 module) {
+        super(module);
+    }
+}

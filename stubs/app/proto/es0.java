@@ -1,0 +1,8 @@
+// Stand-in for one of the ad runtime's provider factories, which are not rebuilt here.
+package app.proto;
+
+public final class es0 extends BaseFactory {
+    public es0(k44 provider) {
+        super(provider);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a value of the ad runtime, which is not rebuilt here.
+package app.proto;
+
+/**
+ * A session that the container starts.
+ */
+public abstract class gu0 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for one of the ad runtime's shared providers, which are not rebuilt here.
+package app.proto;
+
+public final class hn0 extends BaseFactory {
+    hn0() {
+    }
+}

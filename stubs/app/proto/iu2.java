@@ -1,0 +1,9 @@
+// Stand-in for one of the ad runtime's provider factories, which are not rebuilt here.
+package app.proto;
+
+public final class iu2 extends BaseFactory {
+    public iu2(k44 provider1, k44 provider2, k44 provider3, k44 provider4, k44 provider5, k44 provider6,
+        k44 provider7, k44 provider8, k44 provider9) {
+        super(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
+    }
+}

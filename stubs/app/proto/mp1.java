@@ -1,0 +1,8 @@
+// Stand-in for one of the ad runtime's provider factories, which are not rebuilt here.
+package app.proto;
+
+public final class mp1 extends BaseFactory {
+    public mp1(k44 provider1, k44 provider2) {
+        super(provider1, provider2);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for one of the ad runtime's provider factories, which are not rebuilt here.
+package app.proto;
+
+public final class np1 extends BaseFactory {
+    public np1(k44 provider1, k44 provider2, k44 provider3) {
+        super(provider1, provider2, provider3);
+    }
+
+    @Override
+    public Object b() {
+        return new jp1(resolve());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for one of the ad runtime's provider factories, which are not rebuilt here.
+package app.proto;
+
+public final class v71 extends BaseFactory {
+    public v71(a71 module) {
+        super(module);
+    }
+}
