@@ -23,10 +23,9 @@ public final class MessageBuilder extends BaseBuilder<Message, MessageBuilder> i
         // matters. Writing first would skip whatever check or preparation BaseBuilder performs on
         // the instance. Any new setter should keep the same order.
         this.ensureMutable();
-        // The write goes through a static Message helper on the cast instance rather than through
-        // a Message setter. The cast relies on BaseBuilder holding a Message, as declared in the
-        // generic arguments.
-        Message.writeLongA(((Message)this.instance), v);
+        // The write goes through a static Message helper on the instance rather than through a
+        // Message setter.
+        Message.writeLongA(this.instance, v);
         // Returning this lets calls chain, as in new MessageBuilder().setLongA(1).setIntA(2).
         return this;
     }
@@ -37,43 +36,43 @@ public final class MessageBuilder extends BaseBuilder<Message, MessageBuilder> i
     @Deprecated
     public final MessageBuilder setLongB(long v) {
         this.ensureMutable();
-        Message.writeLongB(((Message)this.instance), v);
+        Message.writeLongB(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongC(long v) {
         this.ensureMutable();
-        Message.writeLongC(((Message)this.instance), v);
+        Message.writeLongC(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongD(long v) {
         this.ensureMutable();
-        Message.writeLongD(((Message)this.instance), v);
+        Message.writeLongD(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongE(long v) {
         this.ensureMutable();
-        Message.writeLongE(((Message)this.instance), v);
+        Message.writeLongE(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongF(long v) {
         this.ensureMutable();
-        Message.writeLongF(((Message)this.instance), v);
+        Message.writeLongF(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongG(long v) {
         this.ensureMutable();
-        Message.writeLongG(((Message)this.instance), v);
+        Message.writeLongG(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongH(long v) {
         this.ensureMutable();
-        Message.writeLongH(((Message)this.instance), v);
+        Message.writeLongH(this.instance, v);
         return this;
     }
 
@@ -83,43 +82,43 @@ public final class MessageBuilder extends BaseBuilder<Message, MessageBuilder> i
      */
     public final MessageBuilder setNestedMessageA(NestedMessage value) {
         this.ensureMutable();
-        Message.writeNestedMessageA(((Message)this.instance), value);
+        Message.writeNestedMessageA(this.instance, value);
         return this;
     }
 
     public final MessageBuilder setLongI(long v) {
         this.ensureMutable();
-        Message.writeLongI(((Message)this.instance), v);
+        Message.writeLongI(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongJ(long v) {
         this.ensureMutable();
-        Message.writeLongJ(((Message)this.instance), v);
+        Message.writeLongJ(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongK(long v) {
         this.ensureMutable();
-        Message.writeLongK(((Message)this.instance), v);
+        Message.writeLongK(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongL(long v) {
         this.ensureMutable();
-        Message.writeLongL(((Message)this.instance), v);
+        Message.writeLongL(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongM(long v) {
         this.ensureMutable();
-        Message.writeLongM(((Message)this.instance), v);
+        Message.writeLongM(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongN(long v) {
         this.ensureMutable();
-        Message.writeLongN(((Message)this.instance), v);
+        Message.writeLongN(this.instance, v);
         return this;
     }
 
@@ -129,7 +128,7 @@ public final class MessageBuilder extends BaseBuilder<Message, MessageBuilder> i
      */
     public final MessageBuilder setNestedValueA(NestedValue value) {
         this.ensureMutable();
-        Message.writeNestedValueA(((Message)this.instance), value);
+        Message.writeNestedValueA(this.instance, value);
         return this;
     }
 
@@ -139,55 +138,55 @@ public final class MessageBuilder extends BaseBuilder<Message, MessageBuilder> i
      */
     public final MessageBuilder setStringA(String s) {
         this.ensureMutable();
-        Message.writeStringA(((Message)this.instance), s);
+        Message.writeStringA(this.instance, s);
         return this;
     }
 
     public final MessageBuilder setNestedMessageB(NestedMessage value) {
         this.ensureMutable();
-        Message.writeNestedMessageB(((Message)this.instance), value);
+        Message.writeNestedMessageB(this.instance, value);
         return this;
     }
 
     public final MessageBuilder setIntA(int v) {
         this.ensureMutable();
-        Message.writeIntA(((Message)this.instance), v);
+        Message.writeIntA(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setIntB(int v) {
         this.ensureMutable();
-        Message.writeIntB(((Message)this.instance), v);
+        Message.writeIntB(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setIntC(int v) {
         this.ensureMutable();
-        Message.writeIntC(((Message)this.instance), v);
+        Message.writeIntC(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setIntD(int v) {
         this.ensureMutable();
-        Message.writeIntD(((Message)this.instance), v);
+        Message.writeIntD(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setIntE(int v) {
         this.ensureMutable();
-        Message.writeIntE(((Message)this.instance), v);
+        Message.writeIntE(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setIntF(int v) {
         this.ensureMutable();
-        Message.writeIntF(((Message)this.instance), v);
+        Message.writeIntF(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setIntG(int v) {
         this.ensureMutable();
-        Message.writeIntG(((Message)this.instance), v);
+        Message.writeIntG(this.instance, v);
         return this;
     }
 
@@ -197,103 +196,103 @@ public final class MessageBuilder extends BaseBuilder<Message, MessageBuilder> i
      */
     public final MessageBuilder clearA() {
         this.ensureMutable();
-        Message.resetA(((Message)this.instance));
+        Message.resetA(this.instance);
         return this;
     }
 
     public final MessageBuilder setLongO(long v) {
         this.ensureMutable();
-        Message.writeLongO(((Message)this.instance), v);
+        Message.writeLongO(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setStringB(String s) {
         this.ensureMutable();
-        Message.writeStringB(((Message)this.instance), s);
+        Message.writeStringB(this.instance, s);
         return this;
     }
 
     public final MessageBuilder setLongP(long v) {
         this.ensureMutable();
-        Message.writeLongP(((Message)this.instance), v);
+        Message.writeLongP(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongQ(long v) {
         this.ensureMutable();
-        Message.writeLongQ(((Message)this.instance), v);
+        Message.writeLongQ(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setStringC(String s) {
         this.ensureMutable();
-        Message.writeStringC(((Message)this.instance), s);
+        Message.writeStringC(this.instance, s);
         return this;
     }
 
     public final MessageBuilder setStringD(String s) {
         this.ensureMutable();
-        Message.writeStringD(((Message)this.instance), s);
+        Message.writeStringD(this.instance, s);
         return this;
     }
 
     public final MessageBuilder setStringE(String s) {
         this.ensureMutable();
-        Message.writeStringE(((Message)this.instance), s);
+        Message.writeStringE(this.instance, s);
         return this;
     }
 
     public final MessageBuilder setLongR(long v) {
         this.ensureMutable();
-        Message.writeLongR(((Message)this.instance), v);
+        Message.writeLongR(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongS(long v) {
         this.ensureMutable();
-        Message.writeLongS(((Message)this.instance), v);
+        Message.writeLongS(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongT(long v) {
         this.ensureMutable();
-        Message.writeLongT(((Message)this.instance), v);
+        Message.writeLongT(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongU(long v) {
         this.ensureMutable();
-        Message.writeLongU(((Message)this.instance), v);
+        Message.writeLongU(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setStringF(String s) {
         this.ensureMutable();
-        Message.writeStringF(((Message)this.instance), s);
+        Message.writeStringF(this.instance, s);
         return this;
     }
 
     public final MessageBuilder setLongV(long v) {
         this.ensureMutable();
-        Message.writeLongV(((Message)this.instance), v);
+        Message.writeLongV(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongW(long v) {
         this.ensureMutable();
-        Message.writeLongW(((Message)this.instance), v);
+        Message.writeLongW(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongX(long v) {
         this.ensureMutable();
-        Message.writeLongX(((Message)this.instance), v);
+        Message.writeLongX(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongY(long v) {
         this.ensureMutable();
-        Message.writeLongY(((Message)this.instance), v);
+        Message.writeLongY(this.instance, v);
         return this;
     }
 
@@ -302,103 +301,103 @@ public final class MessageBuilder extends BaseBuilder<Message, MessageBuilder> i
      */
     public final MessageBuilder setBoolA(boolean v) {
         this.ensureMutable();
-        Message.writeBoolA(((Message)this.instance), v);
+        Message.writeBoolA(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setStringG(String s) {
         this.ensureMutable();
-        Message.writeStringG(((Message)this.instance), s);
+        Message.writeStringG(this.instance, s);
         return this;
     }
 
     public final MessageBuilder setStringH(String s) {
         this.ensureMutable();
-        Message.writeStringH(((Message)this.instance), s);
+        Message.writeStringH(this.instance, s);
         return this;
     }
 
     public final MessageBuilder setLongZ(long v) {
         this.ensureMutable();
-        Message.writeLongZ(((Message)this.instance), v);
+        Message.writeLongZ(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongAa(long v) {
         this.ensureMutable();
-        Message.writeLongAa(((Message)this.instance), v);
+        Message.writeLongAa(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongAb(long v) {
         this.ensureMutable();
-        Message.writeLongAb(((Message)this.instance), v);
+        Message.writeLongAb(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongAc(long v) {
         this.ensureMutable();
-        Message.writeLongAc(((Message)this.instance), v);
+        Message.writeLongAc(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongAd(long v) {
         this.ensureMutable();
-        Message.writeLongAd(((Message)this.instance), v);
+        Message.writeLongAd(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongAe(long v) {
         this.ensureMutable();
-        Message.writeLongAe(((Message)this.instance), v);
+        Message.writeLongAe(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongAf(long v) {
         this.ensureMutable();
-        Message.writeLongAf(((Message)this.instance), v);
+        Message.writeLongAf(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setStringI(String s) {
         this.ensureMutable();
-        Message.writeStringI(((Message)this.instance), s);
+        Message.writeStringI(this.instance, s);
         return this;
     }
 
     public final MessageBuilder setLongAg(long v) {
         this.ensureMutable();
-        Message.writeLongAg(((Message)this.instance), v);
+        Message.writeLongAg(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setStringJ(String s) {
         this.ensureMutable();
-        Message.writeStringJ(((Message)this.instance), s);
+        Message.writeStringJ(this.instance, s);
         return this;
     }
 
     public final MessageBuilder setLongAh(long v) {
         this.ensureMutable();
-        Message.writeLongAh(((Message)this.instance), v);
+        Message.writeLongAh(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongAi(long v) {
         this.ensureMutable();
-        Message.writeLongAi(((Message)this.instance), v);
+        Message.writeLongAi(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongAj(long v) {
         this.ensureMutable();
-        Message.writeLongAj(((Message)this.instance), v);
+        Message.writeLongAj(this.instance, v);
         return this;
     }
 
     public final MessageBuilder setLongAk(long v) {
         this.ensureMutable();
-        Message.writeLongAk(((Message)this.instance), v);
+        Message.writeLongAk(this.instance, v);
         return this;
     }
 }
