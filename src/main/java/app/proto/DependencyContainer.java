@@ -235,13 +235,7 @@ public final class DependencyContainer extends ju0 {
         k44 k6 = do0.c0(c);
         xq2 xq = xq2.a();
         ou0 ou1 = ou0.a();
-        // From here on, plain g, f and h in this constructor are local copies of the fields with
-        // the same names.
-        k44 g = this.g;
-        k44 f = this.f;
-        k44 h;
-        is1 is;
-        this.i = is = new is1(k3, k4, k6, this.e, xq, ou1, this.f, h = this.h);
+        this.i = new is1(k3, k4, k6, this.e, xq, ou1, this.f, this.h);
         k44 k7 = do0.p0(c);
         this.j = new pr1(k7);
         this.k = v34.c(tr1.a());
@@ -269,18 +263,13 @@ public final class DependencyContainer extends ju0 {
         h1.b(qm1.a());
         r = h1.c();
         k44 k10 = do0.o0(c);
-        k44 k11;
-        // k11 is bound to local h, which is field h. Later uses of k11, including d0's hm1, mean
-        // that same provider.
-        this.s = v34.c(new an1(k11 = h, r, k10));
+        this.s = v34.c(new an1(h, r, k10));
         h44 h4 = i44.a(1, 0);
         h4.b(nw1.a());
         t = h4.c();
         u = v34.c(new ur1(this.k));
         v = v34.c(new qw1(t, u));
         xq2 xq3 = xq2.a();
-        // Local i equals field i, the unscoped is1 provider, and is what jy0 receives at the end.
-        k44 i = this.i;
         w = v34.c(new lm1(this.s, xq3, v));
         k44 k12 = do0.T(c);
         k44 k13 = do0.I(c);
@@ -290,16 +279,13 @@ public final class DependencyContainer extends ju0 {
         this.z = v34.c(fx1.a());
         k44 k14 = this.k;
         k44 k15 = do0.p0(c);
-        k44 j = this.j;
         A = new vw1(k15);
         k44 k16 = do0.i0(c);
-        k44 e = this.e;
         B = new ax1(A, k16);
         k44 k17 = do0.F(c);
         C = new ix1(B, k17);
         D = new qx1(this.z, C);
         xq2 xq5 = xq2.a();
-        k44 z = this.z;
         E = v34.c(new tw1(D, xq5));
         // The a and b calls are interleaved, two of each, matching i44.a(2, 2).
         h44 h6 = i44.a(2, 2);
@@ -332,10 +318,8 @@ public final class DependencyContainer extends ju0 {
         k44 k25 = do0.F(c);
         P = new gs0(k25);
         k44 k26 = do0.p0(c);
-        k44 k27 = H;
         Q = new ns0(k26);
         k44 k28 = do0.t0(c);
-        k44 k29 = L;
         R = new is0(k28);
         k44 k30 = do0.t0(c);
         S = new vs0(k30);
@@ -371,9 +355,8 @@ public final class DependencyContainer extends ju0 {
         xq2 xq7 = xq2.a();
         this.c0 = v34.c(new al1(this.b0, xq7));
         k44 k39 = do0.S(c);
-        this.d0 = v34.c(new hm1(k11, k39));
+        this.d0 = v34.c(new hm1(h, k39));
         k44 k40 = do0.w0(c);
-        k44 c0 = this.c0;
         k44 k41 = do0.f0(c);
         this.e0 = v34.c(new jw1(u, k40, k41));
         xq2 xq8 = xq2.a();
@@ -383,59 +366,34 @@ public final class DependencyContainer extends ju0 {
         k44 k42 = U;
         this.g0 = new ln1(jn, this.x, xq9);
         this.h0 = new h71(b);
-        k44 h0 = this.h0;
         k44 k43 = do0.t0(c);
-        k44 d0 = this.d0;
         k44 k45 = Z;
-        k44 k46;
-        // k46 is bound to local e, the x01 provider in field e. Every later k46 and k156 passed to
-        // a constructor is that same provider.
-        this.i0 = v34.c(new np1(k43, k46 = e, g));
+        this.i0 = v34.c(new np1(k43, e, g));
         xq2 xq10 = xq2.a();
         k44 k47 = W;
         this.j0 = new mp1(this.i0, xq10);
-        k44 b0 = this.b0;
-        k44 k48;
-        // k48 is bound to k29, which is L, the s01 provider. Later k48 and k123 refer to L, not to
-        // a new provider.
-        this.k0 = new jr1(k48 = k29);
-        k44 i0 = this.i0;
-        this.l0 = v34.c(new or1(k48, this.k0));
-        k44 k0 = this.k0;
+        this.k0 = new jr1(L);
+        this.l0 = v34.c(new or1(L, this.k0));
         k44 k49 = X;
-        // k27 is H, the gs2 provider. Later k125 and k175 are further aliases of it.
-        this.m0 = v34.c(new hr1(k27, k48));
-        k44 m0 = this.m0;
+        this.m0 = v34.c(new hr1(H, L));
         xq2 xq11 = xq2.a();
-        k44 l0 = this.l0;
         n0 = new z92(xq11);
         k44 k50 = do0.D0(c);
         this.o0 = new ha2(n0, k50);
         k44 k51 = do0.o0(c);
         k44 k52 = do0.f0(c);
-        k44 g0 = this.g0;
-        p0 = v34.c(new sy0(k51, k52, k46));
+        p0 = v34.c(new sy0(k51, k52, e));
         k44 k53 = do0.o0(c);
         this.q0 = v34.c(new uy0(k53, p0));
         this.r0 = new v01(a, this.q0);
         k44 k54 = do0.b0(c);
-        k44 j0 = this.j0;
-        k44 o0 = this.o0;
-        k44 r0 = this.r0;
-        k44 f0 = this.f0;
-        k44 a0 = this.a0;
-        k44 x = this.x;
-        k44 e0 = this.e0;
-        k44 l = this.l;
-        k44 q0;
-        // q0 is bound to field q0 here. k140 and k176 below are the same provider.
-        this.s0 = new h92(this.r0, k54, q0 = this.q0, Y, k46, k11);
+        this.s0 = new h92(this.r0, k54, this.q0, Y, e, h);
         k44 k55 = do0.L(c);
         k44 k56 = do0.p0(c);
         k44 k57 = do0.m0(c);
-        this.t0 = new e82(k55, k46, k56, k57);
+        this.t0 = new e82(k55, e, k56, k57);
         k44 k58 = do0.o0(c);
-        this.u0 = new s72(k58, k46);
+        this.u0 = new s72(k58, e);
         // Single-entry set (1 b call, 0 a calls). z0's h82 and w0's ec2 share this same v0.
         h44 h11 = i44.a(1, 0);
         h11.b(ou0.a());
@@ -447,10 +405,9 @@ public final class DependencyContainer extends ju0 {
         k44 k60 = do0.U(c);
         k44 k61 = do0.G(c);
         k44 k62 = do0.H(c);
-        k44 s0 = this.s0;
         this.x0 = new q82(xq13, k60, k61, k62);
         xq2 xq14 = xq2.a();
-        this.y0 = new ra2(k48, xq14);
+        this.y0 = new ra2(L, xq14);
         this.z0 = new h82(v0);
         A0 = new t01(a);
         xq2 xq15 = xq2.a();
@@ -465,7 +422,7 @@ public final class DependencyContainer extends ju0 {
         k44 k65 = do0.c0(c);
         k44 k66 = D0;
         k44 k67 = do0.f0(c);
-        F0 = new u82(xq17, k46, k65, k67);
+        F0 = new u82(xq17, e, k65, k67);
         xq2 xq18 = xq2.a();
         k44 k68 = do0.p0(c);
         G0 = new m92(xq18, k68);
@@ -473,7 +430,6 @@ public final class DependencyContainer extends ju0 {
         k44 k70 = do0.p0(c);
         k44 k73 = B0;
         xq2 xq19 = xq2.a();
-        k44 y0 = this.y0;
         H0 = v34.c(new gr1(k69, k70, xq19));
         xq2 xq20 = xq2.a();
         I0 = new a82(H0, xq20);
@@ -516,14 +472,8 @@ public final class DependencyContainer extends ju0 {
         k44 k93 = N0;
         k44 k94 = I0;
         k44 k95 = C0;
-        k44 w0 = this.w0;
-        k44 u0 = this.u0;
-        k44 z0 = this.z0;
-        k44 t0 = this.t0;
-        k44 x0 = this.x0;
         k44 k96 = G0;
-        k44 k97;
-        R0 = new dd2(xq28, k87, ou2, k88, k48, k46, k97 = Q0, k89, k90);
+        R0 = new dd2(xq28, k87, ou2, k88, L, e, Q0, k89, k90);
         xq2 xq29 = xq2.a();
         k44 k98 = do0.p0(c);
         S0 = new ae2(xq29, k98);
@@ -533,7 +483,7 @@ public final class DependencyContainer extends ju0 {
         xq2 xq30 = xq2.a();
         k44 k99 = do0.O(c);
         ou0 ou3 = ou0.a();
-        W0 = new da2(xq30, k99, k46, ou3);
+        W0 = new da2(xq30, k99, e, ou3);
         xq2 xq31 = xq2.a();
         k44 k100 = do0.t0(c);
         X0 = new hb2(xq31, k100);
@@ -544,9 +494,9 @@ public final class DependencyContainer extends ju0 {
         k44 k103 = X0;
         k44 k104 = W0;
         k44 k105 = V0;
-        Y0 = new kd2(xq32, k101, ou4, k48, k46, k102);
+        Y0 = new kd2(xq32, k101, ou4, L, e, k102);
         xq2 xq33 = xq2.a();
-        Z0 = new za2(xq33, k46);
+        Z0 = new za2(xq33, e);
         k44 k106 = do0.p0(c);
         k44 k107 = do0.m0(c);
         k44 k108 = do0.D0(c);
@@ -554,13 +504,12 @@ public final class DependencyContainer extends ju0 {
         this.a1 = new e92(k106, k107, k108, xq34);
         xq2 xq35 = xq2.a();
         k44 k109 = do0.Q(c);
-        b1 = new w72(xq35, k46, k109);
+        b1 = new w72(xq35, e, k109);
         k44 k110 = do0.p0(c);
         this.c1 = new k72(k110);
         k44 k111 = do0.p0(c);
         xq2 xq36 = xq2.a();
-        k44 c1 = this.c1;
-        this.d1 = new rc2(k111, xq36, k46);
+        this.d1 = new rc2(k111, xq36, e);
         // One a call followed by 35 b calls, matching i44.a(35, 1). Entries from k73 onward are
         // locals that alias fields built above, for example k66 is D0 and k64 is E0. Keep both
         // counts in step when adding entries.
@@ -610,9 +559,8 @@ public final class DependencyContainer extends ju0 {
         k44 k114 = do0.c0(c);
         lr1 lr = lr1.a();
         k44 k115 = do0.F(c);
-        // Aliases passed here: k27 is H, k14 is field k, j is field j, and k46 is e. f1 must
-        // already exist, so the 35-entry set above has to be built first.
-        this.g1 = new l01(k27, k114, k0, j, lr, l0, m0, k115, k14, f1, k46);
+        // k14 is field k. f1 must already exist, so the 35-entry set above has to be built first.
+        this.g1 = new l01(H, k114, k0, j, lr, l0, m0, k115, k14, f1, e);
         k44 k116 = do0.p0(c);
         k44 k117 = do0.F(c);
         this.h1 = new nx1(k116, this.g1, z, k24, k117);
@@ -620,8 +568,7 @@ public final class DependencyContainer extends ju0 {
         this.i1 = v34.c(new cx1(this.h1, k118));
         xq2 xq38 = xq2.a();
         j1 = v34.c(new rw1(this.i1, xq38));
-        // Five b calls and two a calls, matching i44.a(5, 2). k45 is Z, and c0, f0, g0, h0 and j0
-        // are locals copying their fields.
+        // Five b calls and two a calls, matching i44.a(5, 2). k45 is Z.
         h44 h51 = i44.a(5, 2);
         h51.b(k45);
         h51.b(c0);
@@ -638,19 +585,15 @@ public final class DependencyContainer extends ju0 {
         k44 k120 = do0.b0(c);
         k44 k121 = do0.o0(c);
         k44 k122 = do0.s0(c);
-        o1 = v34.c(new iu2(k49, k119, r0, k120, k48, m1, n1, k121, k122));
+        o1 = v34.c(new iu2(k49, k119, r0, k120, L, m1, n1, k121, k122));
         // p1 wraps this while the constructor is still running. Fields assigned after this line
         // are still null until the constructor returns, so anything obtained through p1 during
         // construction cannot rely on them.
         p1 = x34.a(this);
-        k44 k123;
-        // k123 is L again, through k48.
-        q1 = new pz1(k123 = k48, p1);
-        r1 = new v32(k97);
+        q1 = new pz1(L, p1);
+        r1 = new v32(Q0);
         k44 k124 = do0.v0(c);
-        k44 k125;
-        // k125 is H again, through k27.
-        s1 = new pu0(k125 = k27, k124, q1, r1);
+        s1 = new pu0(H, k124, q1, r1);
         k44 k126 = do0.p0(c);
         k44 k127 = do0.D0(c);
         k44 k128 = do0.r0(c);
@@ -661,19 +604,16 @@ public final class DependencyContainer extends ju0 {
         k44 k130 = do0.s0(c);
         k44 k131 = do0.c0(c);
         k44 k132 = do0.l0(c);
-        v1 = v34.c(new dk1(jr, k123, k130, t1, k131, k132, l, u1));
+        v1 = v34.c(new dk1(jr, L, k130, t1, k131, k132, l, u1));
         k44 k133 = do0.M(c);
         k44 k134 = do0.c0(c);
         wx wx1 = wx.a();
-        k44 i1 = this.i1;
-        k44 g1 = this.g1;
-        hz1 hz;
-        w1 = hz = new hz1(p1, k123, k133, v1, k46, k134, wx1);
+        w1 = new hz1(p1, L, k133, v1, e, k134, wx1);
         xq2 xq39 = xq2.a();
-        x1 = new lz1(k123, p1, xq39);
+        x1 = new lz1(L, p1, xq39);
         k44 k135 = do0.v0(c);
         k44 k136 = do0.x0(c);
-        y1 = new c42(k125, k135, k136, x1);
+        y1 = new c42(H, k135, k136, x1);
         // Three string keys matching b44.c(3). Each maps to one of the providers built just above.
         a44 a15 = b44.c(3);
         a15.b("RtbRendererAppOpenInterstitial", s1);
@@ -685,14 +625,10 @@ public final class DependencyContainer extends ju0 {
         k44 k138 = do0.g0(c);
         xq2 xq40 = xq2.a();
         k44 k139 = do0.D0(c);
-        B1 = new r22(k137, k125, k49, l1, o1, k138, A1, xq40, k139, k47, f);
-        k44 k140;
-        C1 = new ry0(ky, k140 = q0);
+        B1 = new r22(k137, H, k49, l1, o1, k138, A1, xq40, k139, k47, f);
+        C1 = new ry0(ky, q0);
         xq2 xq41 = xq2.a();
-        k44 k141;
-        // k141 is bound to b0. The el1, bl1, zk1 and dl1 providers below all take this same
-        // provider.
-        D1 = v34.c(new cl1(k141 = b0, xq41));
+        D1 = v34.c(new cl1(b0, xq41));
         h44 h59 = i44.a(2, 0);
         h59.b(C1);
         h59.b(D1);
@@ -717,7 +653,7 @@ public final class DependencyContainer extends ju0 {
         k44 k149 = do0.p0(c);
         k44 k150 = do0.c0(c);
         K1 = new ot1(xq43, H1, J1, k148, k149, k150);
-        L1 = new qr1(k123);
+        L1 = new qr1(L);
         br2 br = br2.a();
         xq2 xq44 = xq2.a();
         M1 = new cr1(br, xq44, L1, J1);
@@ -727,24 +663,21 @@ public final class DependencyContainer extends ju0 {
         k44 k153 = G1;
         k44 k154 = I1;
         k44 k155 = K1;
-        k44 k156;
-        ds1 ds;
-        // k156 is k46, which is provider e.
-        N1 = ds = new ds1(k151, k156 = k46, M1, xq45, k152, z, f);
+        N1 = new ds1(k151, e, M1, xq45, k152, z, f);
         // Single keyed entry matching e44.c(1).
         d44 d = e44.c(1);
         d.b("Network", N1);
         O1 = d.c();
-        P1 = new qy0(ky, k140);
+        P1 = new qy0(ky, q0);
         xq2 xq46 = xq2.a();
-        Q1 = v34.c(new el1(k141, xq46));
+        Q1 = v34.c(new el1(b0, xq46));
         k44 k157 = do0.p0(c);
         k44 k158 = do0.c0(c);
         k44 k159 = do0.F(c);
         k44 k160 = do0.G(c);
         k44 k161 = do0.q0(c);
         k44 k162 = Q1;
-        R1 = v34.c(new wz0(k157, k156, k158, k159, k160, k161));
+        R1 = v34.c(new wz0(k157, e, k158, k159, k160, k161));
         S1 = v34.c(new yz0(xz, R1));
         xq2 xq47 = xq2.a();
         T1 = v34.c(new im1(d0, xq47, e0));
@@ -780,7 +713,7 @@ public final class DependencyContainer extends ju0 {
         xq2 xq52 = xq2.a();
         d2 = new au1(br1, xq52, c2);
         xq2 xq53 = xq2.a();
-        e2 = new fu1(xq53, d2, k125);
+        e2 = new fu1(xq53, d2, H);
         k44 k167 = do0.p0(c);
         k44 k168 = do0.D0(c);
         f2 = new pu1(k167, k168);
@@ -798,41 +731,38 @@ public final class DependencyContainer extends ju0 {
         k44 k173 = do0.q0(c);
         k44 k174 = do0.p0(c);
         xq2 xq56 = xq2.a();
-        k44 k175;
-        mu1 mu2;
-        i2 = mu2 = new mu1(this.a2, this.h2, k175 = k125, k46, k172, k173, f, k174, xq56);
+        i2 = new mu1(this.a2, this.h2, H, e, k172, k173, f, k174, xq56);
         xq2 xq57 = xq2.a();
         // jy0 takes fourteen inputs, all built above: i is field i, k42 is U, k47 is W, k153 is
         // G1, k155 is K1 and g1 is field g1. Moving this line earlier requires moving every one of
         // those inputs first.
-        j2 = v34.c(new jy0(i, k46, k175, k42, B1, F1, k153, k155, g1, xq57, b2, k47, e2, i2));
+        j2 = v34.c(new jy0(i, e, H, k42, B1, F1, k153, k155, g1, xq57, b2, k47, e2, i2));
         xq2 xq58 = xq2.a();
         this.k2 = new mn1(jn, x, xq58);
         l2 = new c71(b);
-        k44 k176;
-        m2 = new my0(ky, k176 = k140);
+        m2 = new my0(ky, q0);
         xq2 xq59 = xq2.a();
         n2 = new kn1(jn, x, xq59);
         o2 = new k71(b);
         p2 = new u01(a);
-        q2 = new ny0(ky, k176);
+        q2 = new ny0(ky, q0);
         xq2 xq60 = xq2.a();
-        r2 = v34.c(new bl1(k141, xq60));
+        r2 = v34.c(new bl1(b0, xq60));
         xq2 xq61 = xq2.a();
         s2 = new sn1(jn, x, xq61);
         t2 = new j71(b);
         u2 = new p71(b);
-        v2 = new ly0(ky, k176);
+        v2 = new ly0(ky, q0);
         xq2 xq62 = xq2.a();
-        w2 = v34.c(new zk1(k141, xq62));
+        w2 = v34.c(new zk1(b0, xq62));
         xq2 xq63 = xq2.a();
         x2 = new rn1(jn, x, xq63);
         y2 = new g71(b);
         z2 = new v71(b);
         A2 = new s71(b);
-        B2 = v34.c(new oy0(ky, k176));
+        B2 = v34.c(new oy0(ky, q0));
         xq2 xq64 = xq2.a();
-        C2 = v34.c(new dl1(k141, xq64));
+        C2 = v34.c(new dl1(b0, xq64));
         xq2 xq65 = xq2.a();
         D2 = v34.c(new km1(d0, xq65, e0));
         xq2 xq66 = xq2.a();
